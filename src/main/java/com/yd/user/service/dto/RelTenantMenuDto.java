@@ -1,0 +1,16 @@
+package com.yd.user.service.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+public class RelTenantMenuDto {
+    private Long id;
+    private String tenantBizId;
+    private String menuBizId;
+}

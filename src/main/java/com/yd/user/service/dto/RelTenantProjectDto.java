@@ -1,0 +1,17 @@
+package com.yd.user.service.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+public class RelTenantProjectDto{
+    private Long id;
+    private String tenantBizId;
+    private String projectBizId;
+    private Integer status;
+}
