@@ -45,10 +45,10 @@ public class RelUserRoleServiceImpl extends ServiceImpl<RelUserRoleMapper, RelUs
     }
 
     @Override
-    public void delRelProjectUserRole(String projectBizId, String userBizId) {
+    public void delRelProjectUserRole(String tenantBizId, String projectBizId) {
         remove(new LambdaQueryWrapper<RelUserRole>()
-                .eq(RelUserRole::getProjectBizId, projectBizId)
-                .eq(RelUserRole::getUserBizId, userBizId));
+                .eq(RelUserRole::getTenantBizId, tenantBizId)
+                .eq(RelUserRole::getProjectBizId, projectBizId));
     }
 
     @Override

@@ -1,0 +1,19 @@
+package com.yd.user.feign.response.relprojectmenu;
+
+import lombok.Data;
+
+@Data
+public class ApiRelProjectMenuImportQueryMenuTreeResponse {
+
+    /** 菜单id */
+    private String menuBizId;
+
+    /** 菜单名称 */
+    private String menuName;
+
+    /** 菜单类型 */
+    private Integer menuType;
+
+    /** 父级id */
+    private String parentBizId;
+}

@@ -1,0 +1,16 @@
+package com.yd.user.feign.response.reltenantdept;
+
+import lombok.Data;
+
+@Data
+public class ApiRelTenantDeptImportQueryDeptTreeResponse {
+
+    /** 部门id */
+    private String deptBizId;
+
+    /** 部门名称 */
+    private String deptName;
+
+    /** 父级id */
+    private String parentBizId;
+}

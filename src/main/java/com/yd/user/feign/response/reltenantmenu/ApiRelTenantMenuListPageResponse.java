@@ -1,0 +1,22 @@
+package com.yd.user.feign.response.reltenantmenu;
+
+import lombok.Data;
+
+@Data
+public class ApiRelTenantMenuListPageResponse {
+
+    /** 主键id */
+    private Long id;
+
+    /** 企业id */
+    private String tenantBizId;
+
+    /** 菜单id */
+    private String menuBizId;
+
+    /** 菜单名称 */
+    private String menuName;
+
+    /** 菜单类型 */
+    private Integer menuType;
+}

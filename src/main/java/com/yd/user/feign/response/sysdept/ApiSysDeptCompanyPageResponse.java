@@ -1,0 +1,13 @@
+package com.yd.user.feign.response.sysdept;
+
+import lombok.Data;
+
+@Data
+public class ApiSysDeptCompanyPageResponse {
+
+    /** 部门id */
+    private String deptBizId;
+
+    /** 部门名称 */
+    private String deptName;
+}

@@ -1,0 +1,29 @@
+package com.yd.user.service.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class SysDeptDto {
+
+    private Long id;
+
+    private String deptBizId;
+
+    private String deptName;
+
+    private List<String> deptBizIdList;
+
+    /**
+     * 是否排除本身：true时排除传入的业务id，而不是按它查询
+     */
+    @Builder.Default
+    private Boolean isExcludeMy = false;
+}

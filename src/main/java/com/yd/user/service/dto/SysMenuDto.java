@@ -1,0 +1,31 @@
+package com.yd.user.service.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class SysMenuDto {
+
+    private Long id;
+
+    private String menuBizId;
+
+    private String menuName;
+
+    private Integer menuType;
+
+    private List<String> menuBizIdList;
+
+    /**
+     * 是否排除本身：true时排除传入的业务id，而不是按它查询
+     */
+    @Builder.Default
+    private Boolean isExcludeMy = false;
+}

@@ -1,0 +1,29 @@
+package com.yd.user.service.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class SysRoleDto {
+
+    private Long id;
+
+    private String roleBizId;
+
+    private String roleName;
+
+    private List<String> roleBizIdList;
+
+    /**
+     * 是否排除本身：true时排除传入的业务id，而不是按它查询
+     */
+    @Builder.Default
+    private Boolean isExcludeMy = false;
+}

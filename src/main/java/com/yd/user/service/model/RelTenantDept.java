@@ -1,0 +1,28 @@
+package com.yd.user.service.model;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * 系统-租户部门关联
+ * </p>
+ *
+ */
+@Data
+@TableName("rel_tenant_dept")
+public class RelTenantDept {
+
+    /** 主键id */
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    /** 企业id */
+    private String tenantBizId;
+
+    /** 部门id */
+    private String deptBizId;
+}
