@@ -15,7 +15,7 @@ REPLACE INTO sys_dept (id, dept_biz_id, dept_name, parent_biz_id) VALUES
 REPLACE INTO sys_dict (id, dict_biz_id, dict_type, dict_name) VALUES
 (1, 'DT1', 'sys_sex', '性别'), (2, 'DT2', 'sys_status', '状态');
 REPLACE INTO sys_dict_item (id, dict_item_biz_id, dict_biz_id, item_label, item_value) VALUES
-(1, 'DI1', 'DT1', '男', '1'), (2, 'DI2', 'DT1', '女', '2'), (3, 'DI3', 'DT2', '启用', '1');
+(1, 'DI1', 'DT1', '男', '1'), (2, 'DI2', 'DT1', '女', '2'), (3, 'DI3', 'DT2', '启用', '1'), (4, 'DI4', 'DT1', '保密', '0');
 REPLACE INTO rel_tenant_user (id, tenant_biz_id, user_biz_id) VALUES
 (1, 'T1', 'U1'), (2, 'T1', 'U2'), (3, 'T1', 'U3'), (4, 'T2', 'U3'), (5, 'T2', 'U4');
 REPLACE INTO rel_tenant_role (id, tenant_biz_id, role_biz_id) VALUES

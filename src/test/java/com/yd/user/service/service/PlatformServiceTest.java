@@ -1,5 +1,15 @@
 package com.yd.user.service.service;
 
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.yd.user.feign.request.sysdept.ApiSysDeptCompanyPageRequest;
+import com.yd.user.feign.request.sysdept.ApiSysDeptPageRequest;
+import com.yd.user.feign.request.sysmenu.ApiSysMenuPageRequest;
+import com.yd.user.feign.request.sysproject.ApiSysProjectPageRequest;
+import com.yd.user.feign.request.sysrole.ApiSysRolePageRequest;
+import com.yd.user.feign.request.systenant.ApiSysTenantPageRequest;
+import com.yd.user.feign.request.sysuser.ApiScopePageRequest;
+import com.yd.user.feign.request.sysuser.ApiSysUserPageRequest;
 import com.yd.user.service.dto.SysDeptDto;
 import com.yd.user.service.dto.SysDictItemDto;
 import com.yd.user.service.dto.SysMenuDto;
@@ -25,6 +35,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 /**
  * 平台(sys_*)服务：查询与数据范围
@@ -101,7 +112,70 @@ class PlatformServiceTest {
     void dictListsFollowTypesAndDictIds() {
         assertThat(ids(sysDictService.queryList(List.of("sys_sex")), SysDict::getDictBizId)).containsExactly("DT1");
         assertThat(sysDictService.queryList(List.of())).hasSize(2);
-        assertThat(ids(sysDictItemService.queryList(SysDictItemDto.builder().dictBizIdList(List.of("DT1")).build()), SysDictItem::getDictItemBizId)).containsExactly("DI1", "DI2");
+        assertThat(ids(sysDictItemService.queryList(SysDictItemDto.builder().dictBizIdList(List.of("DT1")).build()), SysDictItem::getDictItemBizId)).containsExactly("DI1", "DI2", "DI4");
         assertThat(ids(sysDictItemService.queryList(SysDictItemDto.builder().dictItemBizId("DI3").build()), SysDictItem::getDictBizId)).containsExactly("DT2");
+    }
+
+    @Test
+    void userPagesSeeEveryUserAsAdminAndTheLoginTenantsOtherwise() {
+        ApiSysUserPageRequest request = new ApiSysUserPageRequest();
+        IPage<?> page = sysUserService.page(new Page<>(1, 2), request, true, "T1");
+        assertThat(page.getTotal()).isEqualTo(4);
+        assertThat(page.getRecords()).extracting("userBizId", "email").containsExactly(tuple("U1", "zs@yd.com"), tuple("U2", "ls@yd.com"));
+        assertThat(sysUserService.page(new Page<>(1, 10), request, null, "T2").getRecords()).extracting("userBizId").containsExactly("U3", "U4");
+        request.setStatus(1);
+        request.setMobile("13800000003");
+        assertThat(sysUserService.page(new Page<>(1, 10), request, false, "T1").getRecords()).extracting("userName").containsExactly("王五");
+        ApiScopePageRequest scope = new ApiScopePageRequest();
+        assertThat(sysUserService.scopePage(new Page<>(1, 10), scope, false, "T1").getRecords()).extracting("userBizId").containsExactly("U1", "U2", "U3");
+        scope.setDeptBizId("D1");
+        scope.setUserName("李");
+        assertThat(sysUserService.scopePage(new Page<>(1, 10), scope, true, null).getRecords()).extracting("userBizId").containsExactly("U2");
+    }
+
+    @Test
+    void tenantProjectAndRolePagesFollowTheDataScope() {
+        ApiSysTenantPageRequest tenants = new ApiSysTenantPageRequest();
+        assertThat(sysTenantService.page(new Page<>(1, 10), tenants, true, "U1", "T1").getTotal()).isEqualTo(3);
+        assertThat(sysTenantService.page(new Page<>(1, 10), tenants, false, "U4", "T1").getRecords()).extracting("tenantBizId").containsExactly("T1", "T2");
+        tenants.setStatus(0);
+        assertThat(sysTenantService.page(new Page<>(1, 10), tenants, true, null, null).getRecords()).extracting("tenantName").containsExactly("停用企业");
+        ApiSysProjectPageRequest projects = new ApiSysProjectPageRequest();
+        assertThat(sysProjectService.page(new Page<>(1, 10), projects, false, "T1").getRecords()).extracting("projectBizId").containsExactly("P1", "P2");
+        projects.setProjectName("仓储");
+        assertThat(sysProjectService.page(new Page<>(1, 10), projects, true, null).getRecords()).extracting("projectBizId", "status").containsExactly(tuple("P3", 0));
+        ApiSysRolePageRequest roles = new ApiSysRolePageRequest();
+        assertThat(sysRoleService.page(new Page<>(1, 10), roles, true, List.of("P1"), "T1").getTotal()).isEqualTo(4);
+        assertThat(sysRoleService.page(new Page<>(1, 10), roles, false, List.of(), "T1").getRecords()).extracting("roleBizId").containsExactly("R1", "R2", "R3");
+        assertThat(sysRoleService.page(new Page<>(1, 10), roles, false, List.of("P1"), "T1").getRecords()).extracting("roleBizId").containsExactly("R1", "R2");
+        roles.setRoleName("审计");
+        assertThat(sysRoleService.page(new Page<>(1, 10), roles, false, null, "T1").getRecords()).extracting("roleName").containsExactly("审计员");
+    }
+
+    @Test
+    void menuAndDeptTreesAndPagesFollowTheDataScope() {
+        assertThat(sysMenuService.treeList("T2", true, null, List.of("P1"))).hasSize(4);
+        assertThat(sysMenuService.treeList("T1", false, "", null)).extracting("menuBizId", "parentBizId").containsExactly(tuple("M1", null), tuple("M2", "M1"), tuple("M3", "M1"));
+        assertThat(sysMenuService.treeList("T1", false, null, List.of("P1"))).extracting("menuBizId").containsExactly("M1", "M2");
+        assertThat(sysMenuService.treeList("T1", null, "角色", null)).extracting("menuBizId").containsExactly("M3");
+        ApiSysMenuPageRequest menus = new ApiSysMenuPageRequest();
+        menus.setMenuType(2);
+        assertThat(sysMenuService.page(new Page<>(1, 10), menus, false, List.of("P2"), "T1").getRecords()).extracting("id", "parentBizId").containsExactly(tuple(3L, "M1"));
+        assertThat(sysDeptService.treeList("T1", false, null, null)).extracting("deptBizId", "parentBizId").containsExactly(tuple("D1", null), tuple("D2", "D1"));
+        assertThat(sysDeptService.treeList("T1", false, null, List.of("P2"))).extracting("deptBizId").containsExactly("D2");
+        assertThat(sysDeptService.treeList(null, true, "部", null)).extracting("deptBizId").containsExactly("D2", "D4");
+        ApiSysDeptPageRequest depts = new ApiSysDeptPageRequest();
+        depts.setDeptName("公司");
+        assertThat(sysDeptService.page(new Page<>(1, 10), depts, false, List.of(), "T2").getRecords()).extracting("id", "deptName").containsExactly(tuple(3L, "分公司"));
+    }
+
+    @Test
+    void companyPageListsTopLevelDeptsAndDictItemsFollowTheTypes() {
+        ApiSysDeptCompanyPageRequest request = new ApiSysDeptCompanyPageRequest();
+        assertThat(sysDeptService.companyPage(new Page<>(1, 10), request).getRecords()).extracting("deptBizId").containsExactly("D1", "D3");
+        request.setTenantBizId("T2");
+        assertThat(sysDeptService.companyPage(new Page<>(1, 10), request).getRecords()).extracting("deptName").containsExactly("分公司");
+        assertThat(sysDictService.queryListByTypeList(List.of("sys_status"))).extracting("dictType", "itemLabel", "itemValue").containsExactly(tuple("sys_status", "启用", "1"));
+        assertThat(sysDictService.queryListByTypeList(List.of())).extracting("dictItemBizId").containsExactly("DI1", "DI2", "DI4", "DI3");
     }
 }
