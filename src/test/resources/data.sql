@@ -1,4 +1,5 @@
 -- 测试和示例共用的数据：两家企业(T1、T2)及其项目、用户、角色、菜单、部门、字典；每次启动可重复写入
+-- 项目级关联各有一行记在 T2 下的 P1/P2，用来检查项目级数据按企业区分
 REPLACE INTO sys_tenant (id, tenant_biz_id, tenant_name, status) VALUES
 (1, 'T1', '云端科技', 1), (2, 'T2', '星河贸易', 1), (3, 'T3', '停用企业', 0);
 REPLACE INTO sys_project (id, project_biz_id, project_name, status) VALUES
@@ -29,15 +30,16 @@ REPLACE INTO rel_tenant_project (id, tenant_biz_id, project_biz_id, status) VALU
 REPLACE INTO rel_project_user (id, tenant_biz_id, project_biz_id, user_biz_id) VALUES
 (1, 'T1', 'P1', 'U1'), (2, 'T1', 'P1', 'U2'), (3, 'T1', 'P2', 'U3'), (4, 'T2', 'P3', 'U4');
 REPLACE INTO rel_project_role (id, tenant_biz_id, project_biz_id, role_biz_id) VALUES
-(1, 'T1', 'P1', 'R1'), (2, 'T1', 'P1', 'R2'), (3, 'T1', 'P2', 'R3'), (4, 'T2', 'P3', 'R4');
+(1, 'T1', 'P1', 'R1'), (2, 'T1', 'P1', 'R2'), (3, 'T1', 'P2', 'R3'), (4, 'T2', 'P3', 'R4'), (5, 'T2', 'P2', 'R1');
 REPLACE INTO rel_project_menu (id, tenant_biz_id, project_biz_id, menu_biz_id) VALUES
-(1, 'T1', 'P1', 'M1'), (2, 'T1', 'P1', 'M2'), (3, 'T1', 'P2', 'M3'), (4, 'T2', 'P3', 'M4');
+(1, 'T1', 'P1', 'M1'), (2, 'T1', 'P1', 'M2'), (3, 'T1', 'P2', 'M3'), (4, 'T2', 'P3', 'M4'), (5, 'T2', 'P1', 'M3');
 REPLACE INTO rel_project_dept (id, tenant_biz_id, project_biz_id, dept_biz_id) VALUES
-(1, 'T1', 'P1', 'D1'), (2, 'T1', 'P2', 'D2'), (3, 'T2', 'P3', 'D3');
+(1, 'T1', 'P1', 'D1'), (2, 'T1', 'P2', 'D2'), (3, 'T2', 'P3', 'D3'), (4, 'T2', 'P2', 'D1');
 REPLACE INTO rel_dept_user (id, tenant_biz_id, dept_biz_id, user_biz_id) VALUES
 (1, 'T1', 'D1', 'U1'), (2, 'T1', 'D1', 'U2'), (3, 'T1', 'D2', 'U3'), (4, 'T2', 'D3', 'U4');
 REPLACE INTO rel_user_role (id, type, tenant_biz_id, project_biz_id, user_biz_id, role_biz_id) VALUES
-(1, 1, 'T1', NULL, 'U1', 'R1'), (2, 2, 'T1', 'P1', 'U1', 'R2'), (3, 2, 'T1', 'P1', 'U2', 'R1'), (4, 1, 'T2', NULL, 'U4', 'R4');
+(1, 1, 'T1', NULL, 'U1', 'R1'), (2, 2, 'T1', 'P1', 'U1', 'R2'), (3, 2, 'T1', 'P1', 'U2', 'R1'), (4, 1, 'T2', NULL, 'U4', 'R4'),
+(5, 2, 'T2', 'P1', 'U1', 'R1');
 REPLACE INTO rel_role_menu (id, type, tenant_biz_id, project_biz_id, role_biz_id, menu_biz_id) VALUES
 (1, 1, 'T1', NULL, 'R1', 'M1'), (2, 1, 'T1', NULL, 'R1', 'M2'), (3, 2, 'T1', 'P1', 'R1', 'M1'),
 (4, 1, 'T1', NULL, 'R2', 'M3'), (5, 1, 'T2', NULL, 'R4', 'M4');

@@ -148,6 +148,7 @@ class PlatformServiceTest {
         assertThat(sysRoleService.page(new Page<>(1, 10), roles, true, List.of("P1"), "T1").getTotal()).isEqualTo(4);
         assertThat(sysRoleService.page(new Page<>(1, 10), roles, false, List.of(), "T1").getRecords()).extracting("roleBizId").containsExactly("R1", "R2", "R3");
         assertThat(sysRoleService.page(new Page<>(1, 10), roles, false, List.of("P1"), "T1").getRecords()).extracting("roleBizId").containsExactly("R1", "R2");
+        assertThat(sysRoleService.page(new Page<>(1, 10), roles, false, List.of("P2"), "T1").getRecords()).extracting("roleBizId").containsExactly("R3");
         roles.setRoleName("审计");
         assertThat(sysRoleService.page(new Page<>(1, 10), roles, false, null, "T1").getRecords()).extracting("roleName").containsExactly("审计员");
     }

@@ -70,7 +70,7 @@ class ProjectRelationServiceTest {
         assertThat(relDeptUserService.queryOne(4L).getDeptBizId()).isEqualTo("D3");
         assertThat(ids(relRoleMenuService.queryList(RelRoleMenuDto.builder().roleBizIdList(List.of("R1", "R4")).type(1).build()), RelRoleMenu::getMenuBizId)).containsExactly("M1", "M2", "M4");
         assertThat(relRoleMenuService.queryList(RelRoleMenuDto.builder().projectBizId("P1").build())).extracting(RelRoleMenu::getId).containsExactly(3L);
-        assertThat(ids(relUserRoleService.queryList(RelUserRoleDto.builder().userBizId("U1").type(2).build()), RelUserRole::getRoleBizId)).containsExactly("R2");
+        assertThat(ids(relUserRoleService.queryList(RelUserRoleDto.builder().userBizId("U1").type(2).build()), RelUserRole::getRoleBizId)).containsExactly("R2", "R1");
         assertThat(clientUserService.queryOne("C2").getUserBizId()).isEqualTo("U2");
         assertThat(ids(clientUserService.queryList(ClientUserDto.builder().tenantBizId("T1").userBizIdList(List.of("U1", "U4")).build()), ClientUser::getClientUserBizId)).containsExactly("C1");
     }
@@ -87,18 +87,22 @@ class ProjectRelationServiceTest {
 
     @Test
     void tenantUserRoleRemovalsTakeOnlyTheNamedRows() {
+        relUserRoleService.delRelTenantUserRole("T1", "U1", List.of(), 1);
+        assertThat(relUserRoleService.list()).hasSize(5);
         relUserRoleService.delRelTenantUserRole("T1", "U1", List.of("R1", "R2"), 1);
-        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(2L, 3L, 4L);
+        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(2L, 3L, 4L, 5L);
         relUserRoleService.delRelTenantUserRole("T1", "U1");
-        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(3L, 4L);
+        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(3L, 4L, 5L);
     }
 
     @Test
     void projectUserRoleRemovalsTakeOnlyTheNamedRows() {
+        relUserRoleService.delRelProjectUserRole("T1", "P1", "U2", List.of(), 2);
+        assertThat(relUserRoleService.list()).hasSize(5);
         relUserRoleService.delRelProjectUserRole("T1", "P1", "U2", List.of("R1", "R2"), 2);
-        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(1L, 2L, 4L);
+        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(1L, 2L, 4L, 5L);
         relUserRoleService.delRelProjectUserRole("T1", "P1");
-        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(1L, 4L);
+        assertThat(relUserRoleService.list()).extracting(RelUserRole::getId).containsExactly(1L, 4L, 5L);
     }
 
     @Test

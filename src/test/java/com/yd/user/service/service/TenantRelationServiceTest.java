@@ -88,6 +88,8 @@ class TenantRelationServiceTest {
         assertThat(ids(relTenantProjectService.list(), RelTenantProject::getProjectBizId)).containsExactly("P2", "P3");
         relTenantProjectService.delRelByProjectBizId("P3");
         assertThat(ids(relTenantProjectService.list(), RelTenantProject::getProjectBizId)).containsExactly("P2");
+        relTenantProjectService.delRelByProjectBizIdNeTenantBizIdList("P2", List.of());
+        assertThat(relTenantProjectService.list()).isEmpty();
     }
 
     @Test

@@ -21,6 +21,7 @@ import java.util.Objects;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 /**
  * <p>
@@ -72,7 +73,7 @@ public class RelTenantProjectServiceImpl extends ServiceImpl<RelTenantProjectMap
     @Override
     public void delRelByProjectBizIdNeTenantBizIdList(String projectBizId, List<String> tenantBizIdList) {
         this.remove(new LambdaQueryWrapper<RelTenantProject>().eq(RelTenantProject::getProjectBizId, projectBizId)
-                .notIn(RelTenantProject::getTenantBizId, tenantBizIdList));
+                .notIn(!CollectionUtils.isEmpty(tenantBizIdList), RelTenantProject::getTenantBizId, tenantBizIdList));
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.Objects;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 @Service
 @Primary
@@ -37,6 +38,9 @@ public class RelUserRoleServiceImpl extends ServiceImpl<RelUserRoleMapper, RelUs
 
     @Override
     public void delRelTenantUserRole(String tenantBizId, String userBizId, List<String> roleBizIdList, Integer type) {
+        if (CollectionUtils.isEmpty(roleBizIdList)) {
+            return;
+        }
         remove(new LambdaQueryWrapper<RelUserRole>()
                 .eq(RelUserRole::getType, type)
                 .eq(RelUserRole::getTenantBizId, tenantBizId)
@@ -53,6 +57,9 @@ public class RelUserRoleServiceImpl extends ServiceImpl<RelUserRoleMapper, RelUs
 
     @Override
     public void delRelProjectUserRole(String tenantBizId, String projectBizId, String userBizId, List<String> roleBizIdList, Integer type) {
+        if (CollectionUtils.isEmpty(roleBizIdList)) {
+            return;
+        }
         remove(new LambdaQueryWrapper<RelUserRole>()
                 .eq(RelUserRole::getType, type)
                 .eq(RelUserRole::getTenantBizId, tenantBizId)
