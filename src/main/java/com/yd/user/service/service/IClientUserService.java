@@ -37,8 +37,8 @@ public interface IClientUserService extends IService<ClientUser> {
     /**
      * 查询一个
      *
-     * @param idNo
+     * @param clientUserBizId
      * @return
      */
-    ClientUser queryOne(String idNo);
+    ClientUser queryOne(String clientUserBizId);
 }

@@ -23,13 +23,13 @@ public interface ISysDeptService extends IService<SysDept> {
     /**
      * 查询部门树形列表
      *
-     * @param tenantBizId
-     * @param enabled
-     * @param projectBizId
-     * @param deptBizIdList
+     * @param loginTenantBizId
+     * @param isAdmin
+     * @param deptName
+     * @param projectBizIdList
      * @return
      */
-    List<ApiSysDeptTreeListResponse> treeList(String tenantBizId, Boolean enabled, String projectBizId, List<String> deptBizIdList);
+    List<ApiSysDeptTreeListResponse> treeList(String loginTenantBizId, Boolean isAdmin, String deptName, List<String> projectBizIdList);
 
     /**
      * 部门分页
@@ -37,24 +37,24 @@ public interface ISysDeptService extends IService<SysDept> {
      * @param page
      * @return
      */
-    IPage<ApiSysDeptPageResponse> page(Page<ApiSysDeptPageResponse> page, ApiSysDeptPageRequest apiSysDeptPageRequest, Boolean enabled, List<String> deptBizIdList, String projectBizId);
+    IPage<ApiSysDeptPageResponse> page(Page<ApiSysDeptPageResponse> page, ApiSysDeptPageRequest apiSysDeptPageRequest, Boolean isAdmin, List<String> projectBizIdList, String loginTenantBizId);
 
     /**
      * 查询受控公司分页
      *
      * @param page
-     * @param apiSysDeptControlCompanyPageRequest
+     * @param apiSysDeptCompanyPageRequest
      * @return
      */
-    IPage<ApiSysDeptCompanyPageResponse> companyPage(Page<ApiSysDeptCompanyPageResponse> page, ApiSysDeptCompanyPageRequest apiSysDeptControlCompanyPageRequest);
+    IPage<ApiSysDeptCompanyPageResponse> companyPage(Page<ApiSysDeptCompanyPageResponse> page, ApiSysDeptCompanyPageRequest apiSysDeptCompanyPageRequest);
 
     /**
      * 查询部门实体
      *
-     * @param id
+     * @param deptBizId
      * @return
      */
-    SysDept queryOne(String id);
+    SysDept queryOne(String deptBizId);
 
     /**
      * 查询集合

@@ -21,10 +21,10 @@ public interface ISysMenuService extends IService<SysMenu> {
     /**
      * 查询菜单实体
      *
-     * @param id
+     * @param menuBizId
      * @return
      */
-    SysMenu queryOne(String id);
+    SysMenu queryOne(String menuBizId);
 
     /**
      * 查询集合
@@ -42,12 +42,12 @@ public interface ISysMenuService extends IService<SysMenu> {
     List<SysMenu> queryAll();
 
     /**
-     * 根据菜单id列表获取菜单树
+     * 根据项目id列表获取菜单树
      *
-     * @param menuBizIdList
+     * @param projectBizIdList
      * @return
      */
-    List<ApiSysMenuTreeListResponse> treeList(String tenantBizId, Boolean enabled, String projectBizId, List<String> menuBizIdList);
+    List<ApiSysMenuTreeListResponse> treeList(String loginTenantBizId, Boolean isAdmin, String menuName, List<String> projectBizIdList);
 
     /**
      * 菜单分页
@@ -55,5 +55,5 @@ public interface ISysMenuService extends IService<SysMenu> {
      * @param page
      * @return
      */
-    IPage<ApiSysMenuPageResponse> page(Page<ApiSysMenuPageResponse> page, ApiSysMenuPageRequest apiSysMenuPageRequest, Boolean enabled, List<String> menuIdList, String projectBizId);
+    IPage<ApiSysMenuPageResponse> page(Page<ApiSysMenuPageResponse> page, ApiSysMenuPageRequest apiSysMenuPageRequest, Boolean isAdmin, List<String> projectBizIdList, String loginTenantBizId);
 }

@@ -20,15 +20,15 @@ public interface ISysProjectService extends IService<SysProject> {
     /**
      * 项目分页查询
      */
-    IPage<ApiSysProjectPageResponse> page(Page<ApiSysProjectPageResponse> page, ApiSysProjectPageRequest apiSysProjectPageRequest, Boolean enabled, String projectBizId);
+    IPage<ApiSysProjectPageResponse> page(Page<ApiSysProjectPageResponse> page, ApiSysProjectPageRequest apiSysProjectPageRequest, Boolean isAdmin, String loginTenantBizId);
 
     /**
      * 查询系统项目实体
      *
-     * @param id
+     * @param projectBizId
      * @return
      */
-    SysProject queryOne(String id);
+    SysProject queryOne(String projectBizId);
 
     /**
      * 查询集合

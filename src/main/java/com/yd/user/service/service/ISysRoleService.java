@@ -18,7 +18,7 @@ import java.util.List;
  */
 public interface ISysRoleService extends IService<SysRole> {
 
-    IPage<ApiSysRolePageResponse> page(Page<ApiSysRolePageResponse> page, ApiSysRolePageRequest request, Boolean isDataScope, List<String> dataScopeRoleBizIdList, String roleName);
+    IPage<ApiSysRolePageResponse> page(Page<ApiSysRolePageResponse> page, ApiSysRolePageRequest request, Boolean isAdmin, List<String> projectBizIdList, String loginTenantBizId);
 
     SysRole queryOne(String roleBizId);
 

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public interface ISysTenantService extends IService<SysTenant> {
 
-    IPage<ApiSysTenantPageResponse> page(Page<ApiSysTenantPageResponse> page, ApiSysTenantPageRequest request, Boolean isPlatform, String tenantTypeDefaultTenantBizId, String tenantBizId);
+    IPage<ApiSysTenantPageResponse> page(Page<ApiSysTenantPageResponse> page, ApiSysTenantPageRequest request, Boolean isAdmin, String userBizId, String loginTenantBizId);
 
     SysTenant queryOne(String tenantBizId);
 

@@ -20,9 +20,9 @@ import java.util.List;
  */
 public interface ISysUserService extends IService<SysUser> {
 
-    IPage<ApiSysUserPageResponse> page(Page<ApiSysUserPageResponse> page, ApiSysUserPageRequest request, Boolean dataScopeIsRoot, String tenantBizId);
+    IPage<ApiSysUserPageResponse> page(Page<ApiSysUserPageResponse> page, ApiSysUserPageRequest request, Boolean isAdmin, String loginTenantBizId);
 
-    IPage<ApiScopePageResponse> scopePage(Page<ApiScopePageResponse> page, ApiScopePageRequest request, Boolean dataScopeIsRoot, String tenantBizId);
+    IPage<ApiScopePageResponse> scopePage(Page<ApiScopePageResponse> page, ApiScopePageRequest request, Boolean isAdmin, String loginTenantBizId);
 
     SysUser queryOne(String userBizId);
 
