@@ -57,10 +57,9 @@ public class RelTenantDeptServiceImpl extends ServiceImpl<RelTenantDeptMapper, R
 
     @Override
     public List<RelTenantDept> queryList(RelTenantDeptDto dto) {
-        List<RelTenantDept> list = baseMapper.selectList(new LambdaQueryWrapper<RelTenantDept>()
+        return baseMapper.selectList(new LambdaQueryWrapper<RelTenantDept>()
                 .eq(!Objects.isNull(dto.getId()), RelTenantDept::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getTenantBizId()), RelTenantDept::getTenantBizId, dto.getTenantBizId())
                 .eq(StringUtils.isNotBlank(dto.getDeptBizId()), RelTenantDept::getDeptBizId, dto.getDeptBizId()));
-        return list;
     }
 }

@@ -49,11 +49,10 @@ public class RelTenantMenuServiceImpl extends ServiceImpl<RelTenantMenuMapper, R
 
     @Override
     public List<RelTenantMenu> queryList(RelTenantMenuDto dto) {
-        List<RelTenantMenu> list = baseMapper.selectList(new LambdaQueryWrapper<RelTenantMenu>()
+        return baseMapper.selectList(new LambdaQueryWrapper<RelTenantMenu>()
                 .eq(!Objects.isNull(dto.getId()), RelTenantMenu::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getTenantBizId()), RelTenantMenu::getTenantBizId, dto.getTenantBizId())
                 .eq(StringUtils.isNotBlank(dto.getMenuBizId()), RelTenantMenu::getMenuBizId, dto.getMenuBizId()));
-        return list;
     }
 
     @Override

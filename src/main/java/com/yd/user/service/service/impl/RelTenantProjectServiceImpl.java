@@ -57,12 +57,11 @@ public class RelTenantProjectServiceImpl extends ServiceImpl<RelTenantProjectMap
 
     @Override
     public List<RelTenantProject> queryList(RelTenantProjectDto dto) {
-        List<RelTenantProject> list = baseMapper.selectList(new LambdaQueryWrapper<RelTenantProject>()
+        return baseMapper.selectList(new LambdaQueryWrapper<RelTenantProject>()
                 .eq(!Objects.isNull(dto.getId()), RelTenantProject::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getTenantBizId()), RelTenantProject::getTenantBizId, dto.getTenantBizId())
                 .eq(StringUtils.isNotBlank(dto.getProjectBizId()), RelTenantProject::getProjectBizId, dto.getProjectBizId())
                 .eq(!Objects.isNull(dto.getStatus()), RelTenantProject::getStatus, dto.getStatus()));
-        return list;
     }
 
     @Override

@@ -42,11 +42,10 @@ public class RelTenantRoleServiceImpl extends ServiceImpl<RelTenantRoleMapper, R
 
     @Override
     public List<RelTenantRole> queryList(RelTenantRoleDto dto) {
-        List<RelTenantRole> list = baseMapper.selectList(new LambdaQueryWrapper<RelTenantRole>()
+        return baseMapper.selectList(new LambdaQueryWrapper<RelTenantRole>()
                 .eq(!Objects.isNull(dto.getId()), RelTenantRole::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getTenantBizId()), RelTenantRole::getTenantBizId, dto.getTenantBizId())
                 .eq(StringUtils.isNotBlank(dto.getRoleBizId()), RelTenantRole::getRoleBizId, dto.getRoleBizId()));
-        return list;
     }
 
     @Override

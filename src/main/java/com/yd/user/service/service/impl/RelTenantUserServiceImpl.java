@@ -47,10 +47,9 @@ public class RelTenantUserServiceImpl extends ServiceImpl<RelTenantUserMapper, R
 
     @Override
     public List<RelTenantUser> queryList(RelTenantUserDto dto) {
-        List<RelTenantUser> list = baseMapper.selectList(new LambdaQueryWrapper<RelTenantUser>()
+        return baseMapper.selectList(new LambdaQueryWrapper<RelTenantUser>()
                 .eq(!Objects.isNull(dto.getId()), RelTenantUser::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getTenantBizId()), RelTenantUser::getTenantBizId, dto.getTenantBizId())
                 .eq(StringUtils.isNotBlank(dto.getUserBizId()), RelTenantUser::getUserBizId, dto.getUserBizId()));
-        return list;
     }
 }

@@ -90,7 +90,7 @@ public class RelUserRoleServiceImpl extends ServiceImpl<RelUserRoleMapper, RelUs
 
     @Override
     public List<RelUserRole> queryList(RelUserRoleDto dto) {
-        List<RelUserRole> list = this.baseMapper.selectList(new LambdaQueryWrapper<RelUserRole>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<RelUserRole>()
                 .eq(!Objects.isNull(dto.getId()), RelUserRole::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getTenantBizId()), RelUserRole::getTenantBizId, dto.getTenantBizId())
                 .eq(StringUtils.isNotBlank(dto.getProjectBizId()), RelUserRole::getProjectBizId, dto.getProjectBizId())
@@ -98,6 +98,5 @@ public class RelUserRoleServiceImpl extends ServiceImpl<RelUserRoleMapper, RelUs
                 .eq(StringUtils.isNotBlank(dto.getRoleBizId()), RelUserRole::getRoleBizId, dto.getRoleBizId())
                 .eq(!Objects.isNull(dto.getType()), RelUserRole::getType, dto.getType())
         );
-        return list;
     }
 }

@@ -49,13 +49,12 @@ public class SysDeptServiceImpl extends ServiceImpl<SysDeptMapper, SysDept> impl
     @Override
     public List<SysDept> queryList(SysDeptDto dto) {
         // With isExcludeMy set, the given deptBizId is excluded instead of matched
-        List<SysDept> list = this.baseMapper.selectList(new LambdaQueryWrapper<SysDept>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<SysDept>()
                 .eq(!Objects.isNull(dto.getId()), SysDept::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getDeptBizId()) && !dto.getIsExcludeMy(), SysDept::getDeptBizId, dto.getDeptBizId())
                 .eq(StringUtils.isNotBlank(dto.getDeptName()), SysDept::getDeptName, dto.getDeptName())
                 .in(!CollectionUtils.isEmpty(dto.getDeptBizIdList()), SysDept::getDeptBizId, dto.getDeptBizIdList())
                 .ne(dto.getIsExcludeMy(), SysDept::getDeptBizId, dto.getDeptBizId())
         );
-        return list;
     }
 }

@@ -21,12 +21,11 @@ public class SysDictItemServiceImpl extends ServiceImpl<SysDictItemMapper, SysDi
 
     @Override
     public List<SysDictItem> queryList(SysDictItemDto dto) {
-        List<SysDictItem> list = this.baseMapper.selectList(new LambdaQueryWrapper<SysDictItem>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<SysDictItem>()
                 .eq(!Objects.isNull(dto.getId()), SysDictItem::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getDictBizId()), SysDictItem::getDictBizId, dto.getDictBizId())
                 .eq(StringUtils.isNotBlank(dto.getDictItemBizId()), SysDictItem::getDictItemBizId, dto.getDictItemBizId())
                 .in(!CollectionUtils.isEmpty(dto.getDictBizIdList()), SysDictItem::getDictBizId, dto.getDictBizIdList())
         );
-        return list;
     }
 }

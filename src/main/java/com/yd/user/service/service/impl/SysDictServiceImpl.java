@@ -24,10 +24,9 @@ public class SysDictServiceImpl extends ServiceImpl<SysDictMapper, SysDict> impl
 
     @Override
     public List<SysDict> queryList(List<String> dictTypeList) {
-        List<SysDict> list = this.baseMapper.selectList(new LambdaQueryWrapper<SysDict>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<SysDict>()
                 .in(!CollectionUtils.isEmpty(dictTypeList), SysDict::getDictType, dictTypeList)
         );
-        return list;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class SysMenuServiceImpl extends ServiceImpl<SysMenuMapper, SysMenu> impl
     @Override
     public List<SysMenu> queryList(SysMenuDto dto) {
         // With isExcludeMy set, the given menuBizId is excluded instead of matched
-        List<SysMenu> list = this.baseMapper.selectList(new LambdaQueryWrapper<SysMenu>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<SysMenu>()
                 .eq(!Objects.isNull(dto.getId()), SysMenu::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getMenuBizId()) && !dto.getIsExcludeMy(), SysMenu::getMenuBizId, dto.getMenuBizId())
                 .eq(StringUtils.isNotBlank(dto.getMenuName()), SysMenu::getMenuName, dto.getMenuName())
@@ -40,7 +40,6 @@ public class SysMenuServiceImpl extends ServiceImpl<SysMenuMapper, SysMenu> impl
                 .in(!CollectionUtils.isEmpty(dto.getMenuBizIdList()), SysMenu::getMenuBizId, dto.getMenuBizIdList())
                 .ne(dto.getIsExcludeMy(), SysMenu::getMenuBizId, dto.getMenuBizId())
         );
-        return list;
     }
 
     @Override

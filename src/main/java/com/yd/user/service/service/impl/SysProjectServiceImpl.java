@@ -36,7 +36,7 @@ public class SysProjectServiceImpl extends ServiceImpl<SysProjectMapper, SysProj
     @Override
     public List<SysProject> queryList(SysProjectDto dto) {
         // With isExcludeMy set, the given projectBizId is excluded instead of matched
-        List<SysProject> list = this.baseMapper.selectList(new LambdaQueryWrapper<SysProject>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<SysProject>()
                 .eq(!Objects.isNull(dto.getId()), SysProject::getId, dto.getId())
                 .eq(StringUtils.isNotBlank(dto.getProjectBizId()) && !dto.getIsExcludeMy(), SysProject::getProjectBizId, dto.getProjectBizId())
                 .eq(StringUtils.isNotBlank(dto.getProjectName()), SysProject::getProjectName, dto.getProjectName())
@@ -44,6 +44,5 @@ public class SysProjectServiceImpl extends ServiceImpl<SysProjectMapper, SysProj
                 .in(!CollectionUtils.isEmpty(dto.getProjectBizIdList()), SysProject::getProjectBizId, dto.getProjectBizIdList())
                 .ne(dto.getIsExcludeMy(), SysProject::getProjectBizId, dto.getProjectBizId())
         );
-        return list;
     }
 }

@@ -30,9 +30,8 @@ public class SysRoleServiceImpl extends ServiceImpl<SysRoleMapper, SysRole> impl
 
     @Override
     public SysRole queryOne(String roleBizId) {
-        LambdaQueryWrapper<SysRole> wrapper = new LambdaQueryWrapper<SysRole>()
-                .eq(SysRole::getRoleBizId, roleBizId);
-        return super.getOne(wrapper);
+        return super.getOne(new LambdaQueryWrapper<SysRole>()
+                .eq(SysRole::getRoleBizId, roleBizId));
     }
 
     @Override

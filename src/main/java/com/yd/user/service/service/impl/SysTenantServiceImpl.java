@@ -30,10 +30,8 @@ public class SysTenantServiceImpl extends ServiceImpl<SysTenantMapper, SysTenant
 
     @Override
     public SysTenant queryOne(String tenantBizId) {
-        LambdaQueryWrapper<SysTenant> wrapper = new LambdaQueryWrapper<SysTenant>()
-                .eq(SysTenant::getTenantBizId, tenantBizId);
-
-        return super.getOne(wrapper);
+        return super.getOne(new LambdaQueryWrapper<SysTenant>()
+                .eq(SysTenant::getTenantBizId, tenantBizId));
     }
 
     @Override

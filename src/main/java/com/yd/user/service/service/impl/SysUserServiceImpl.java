@@ -37,16 +37,14 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser>  imp
 
     @Override
     public SysUser queryOne(String userBizId) {
-        LambdaQueryWrapper<SysUser> wrapper = new LambdaQueryWrapper<SysUser>()
-                .eq(SysUser::getUserBizId, userBizId);
-        return super.getOne(wrapper);
+        return super.getOne(new LambdaQueryWrapper<SysUser>()
+                .eq(SysUser::getUserBizId, userBizId));
     }
 
     @Override
     public SysUser queryOneByName(String userName) {
-        LambdaQueryWrapper<SysUser> wrapper = new LambdaQueryWrapper<SysUser>()
-                .eq(SysUser::getUserName, userName);
-        return super.getOne(wrapper);
+        return super.getOne(new LambdaQueryWrapper<SysUser>()
+                .eq(SysUser::getUserName, userName));
     }
 
     @Override
